@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Per-request object graph that wires the providers of {@link AppComponent} into the
+ * Per-request object graph that wires the providers of {@link RootComponent} into the
  * factories used while loading and rendering ads.
  */
-public final class AppComponent2 extends ComponentBase {
+public final class AppComponent2 extends SessionComponentBase {
 
   /**
    * Lets construction code pass this component as a plain value. selfRef and every Session made by
@@ -20,7 +20,7 @@ public final class AppComponent2 extends ComponentBase {
    * all built through a memoize call, so each field is one wrapper shared by all of its consumers.
    * The others are single plain instances.
    */
-  public final AppComponent parent;
+  public final RootComponent parent;
   public final AppContext context;
   public final ScopeHolder scope;
   public final StateHolder stateHolder;
@@ -131,7 +131,7 @@ public final class AppComponent2 extends ComponentBase {
    * sessions, routers and callbacks. activityOwner, adRegistry, eventBus and clock are each read
    * at a single place below.
    */
-  public AppComponent2(AppComponent parent, ui.Host host, androidx.lifecycle.p_2 lifecycleOwner,
+  public AppComponent2(RootComponent parent, ui.Host host, androidx.lifecycle.p_2 lifecycleOwner,
       androidx.activity.a0_2 activityOwner, androidx.lifecycle.p_2 owner, ScopeHolder scope,
       AppContext context, registry.Registry adRegistry, EventBus eventBus, Clock clock) {
     this.parent = parent;
@@ -299,7 +299,7 @@ public final class AppComponent2 extends ComponentBase {
     Provider slotGateSource = parent.gateSource;
     this.slotProvider = Providers.memoize(new SlotFactory(this.contentProvider, slotGateSource, 0));
     Provider comboBundleSource = parent.bundleSourceD;
-    FlagSource comboFlags = AppComponent.flagsOf(parent);
+    FlagSource comboFlags = RootComponent.flagsOf(parent);
     this.comboProvider = Providers.memoize(
         new ComboProvider(cacheSource, comboBundleSource, comboFlags, 3));
     // Depends on both slotProvider and comboProvider. comboTaskProvider and heartbeatProvider
@@ -308,7 +308,7 @@ public final class AppComponent2 extends ComponentBase {
         new ComboProvider(this.slotProvider, executor, this.comboProvider, 2));
     this.ownerListener = new OwnerListener(owner, tokenSource);
     this.handlerFactory = new HandlerFactory(scope, 0);
-    Provider managerSource = AppComponent.managerOf(parent);
+    Provider managerSource = RootComponent.managerOf(parent);
     this.managerProvider = Providers.memoize(
         new ManagerFactory(managerSource, this.stateHolder, this.settingsProvider, 2));
     this.relay = new RelayFactory(this.managerProvider, executor, 4);
@@ -316,120 +316,120 @@ public final class AppComponent2 extends ComponentBase {
     this.adsProvider = Providers.memoize(new AdsFactory(consentSource, this.eventSource, 2));
     this.linkProvider = Providers.memoize(new LinkFactory(rtbSource, consentSource, 8));
     CacheProvider executorCache = new CacheProvider(executor, 5);
-    Provider contextSource = AppComponent.contextSourceOf(parent);
+    Provider contextSource = RootComponent.contextSourceOf(parent);
     ControllerFactory contextController = new ControllerFactory(executorCache, contextSource, 4);
-    Provider trackerMonitorSource = AppComponent.monitorSourceOf(parent);
-    FlagSource trackerFlags = AppComponent.flagsOf(parent);
+    Provider trackerMonitorSource = RootComponent.monitorSourceOf(parent);
+    FlagSource trackerFlags = RootComponent.flagsOf(parent);
     this.trackerProvider = Providers.memoize(
         new TrackerFactory(trackerMonitorSource, trackerFlags, this.stateHolder, 1));
-    Provider monitorSource = AppComponent.monitorSourceOf(parent);
+    Provider monitorSource = RootComponent.monitorSourceOf(parent);
     this.monitorProvider = Providers.memoize(new MonitorFactory(monitorSource, this.trackerProvider, 1));
     // impressionHandler receives both this wrapper and the monitorProvider it wraps, so both refer
     // to the same monitor.
     this.monitorWrapper = new MonitorWrapper(this.monitorProvider);
-    SettingsSource impressionSettings = AppComponent.settingsOf(parent);
-    Provider historySource = AppComponent.historySourceOf(parent);
-    Provider sessionSource = AppComponent.sessionSourceOf(parent);
+    SettingsSource impressionSettings = RootComponent.settingsOf(parent);
+    Provider historySource = RootComponent.historySourceOf(parent);
+    Provider sessionSource = RootComponent.sessionSourceOf(parent);
     Provider adsSource = this.adsProvider;
     ImpressionHandler impressionHandler = new ImpressionHandler(impressionSettings, this.monitorWrapper,
         historySource, this.monitorProvider, this.sinkProvider, this.stateHolder, this.contentProvider,
         sessionSource);
-    Provider impressionSource = AppComponent.impressionSourceOf(parent);
-    SettingsSource clickSettings = AppComponent.settingsOf(parent);
-    Provider storageSource = AppComponent.storageSourceOf(parent);
+    Provider impressionSource = RootComponent.impressionSourceOf(parent);
+    SettingsSource clickSettings = RootComponent.settingsOf(parent);
+    Provider storageSource = RootComponent.storageSourceOf(parent);
     EventHandlerFactory clickHandler =
         new EventHandlerFactory(impressionSource, this.stateHolder, clickSettings, storageSource, 3);
-    Provider gestureMonitorSource = AppComponent.monitorSourceOf(parent);
+    Provider gestureMonitorSource = RootComponent.monitorSourceOf(parent);
     GestureHandler gestureHandler = new GestureHandler(gestureMonitorSource, this.stateHolder, 4);
     // One single binding and no collection, matching the one add below. The resulting clockList is
     // shared by clockRouter and clockCache.
     collect.ProviderListBuilder clockListBuilder = ProviderList.builder(1, 0);
     clockListBuilder.add(clockConfig);
     ProviderList clockList = clockListBuilder.build();
-    AppComponent owningComponent = this.parent;
-    SettingsSource routerSettings = AppComponent.settingsOf(owningComponent);
+    RootComponent owningComponent = this.parent;
+    SettingsSource routerSettings = RootComponent.settingsOf(owningComponent);
     RouterProvider clockRouter = new RouterProvider(executor, routerSettings, clockList, 1);
-    Provider requestCacheSource = AppComponent.cacheSourceOf(owningComponent);
-    Provider requestTaskSource = AppComponent.taskSourceOf(owningComponent);
-    Provider requestUploadSource = AppComponent.uploadSourceOf(owningComponent);
+    Provider requestCacheSource = RootComponent.cacheSourceOf(owningComponent);
+    Provider requestTaskSource = RootComponent.taskSourceOf(owningComponent);
+    Provider requestUploadSource = RootComponent.uploadSourceOf(owningComponent);
     RequestHandler requestHandler =
         new RequestHandler(executor, requestCacheSource, requestTaskSource, requestUploadSource, 2);
     TokenFactory consentToken = new TokenFactory(consentSource, executor, 4);
     CacheProvider clockCache = new CacheProvider(clockList, 4);
     ContextReader contextReader = new ContextReader(context);
     loader.TaskFactory contextTask = new loader.TaskFactory(contextReader, 5);
-    SettingsSource signalSettings = AppComponent.settingsOf(owningComponent);
+    SettingsSource signalSettings = RootComponent.settingsOf(owningComponent);
     SignalFactory signalFactory = new SignalFactory(signalSettings, executor, 5);
-    SettingsSource listenerSettings = AppComponent.settingsOf(owningComponent);
+    SettingsSource listenerSettings = RootComponent.settingsOf(owningComponent);
     ListenerFactory eventListener = new ListenerFactory(this.eventSource, adsSource, listenerSettings, 4);
     VerticalOptOutFactory eventBusFactory = new VerticalOptOutFactory(eventBusRef, 5);
     StateHolder requestState = this.stateHolder;
-    DeviceInfo storageDeviceInfo = AppComponent.deviceInfoOf(owningComponent);
-    FlagSource storageFlags = AppComponent.flagsOf(owningComponent);
+    DeviceInfo storageDeviceInfo = RootComponent.deviceInfoOf(owningComponent);
+    FlagSource storageFlags = RootComponent.flagsOf(owningComponent);
     StorageFactory storageFactory =
         new StorageFactory(executor, requestState, storageDeviceInfo, storageFlags, 1);
-    SettingsSource pingSettings = AppComponent.settingsOf(owningComponent);
+    SettingsSource pingSettings = RootComponent.settingsOf(owningComponent);
     PingFactory pingFactory = new PingFactory(executor, pingSettings, 3);
-    Provider workerSource = AppComponent.workerSourceOf(owningComponent);
-    SettingsSource queueSettings = AppComponent.settingsOf(owningComponent);
+    Provider workerSource = RootComponent.workerSourceOf(owningComponent);
+    SettingsSource queueSettings = RootComponent.settingsOf(owningComponent);
     this.queueProvider = Providers.memoize(new QueueFactory(workerSource, queueSettings, executor, 1));
     ResolverProvider queueResolver = new ResolverProvider(this.queueProvider, executor, 9);
-    SettingsSource jobSettings = AppComponent.settingsOf(owningComponent);
-    DeviceInfo jobDeviceInfo = AppComponent.deviceInfoOf(owningComponent);
-    Scheduler scheduler = AppComponent.schedulerOf(owningComponent);
+    SettingsSource jobSettings = RootComponent.settingsOf(owningComponent);
+    DeviceInfo jobDeviceInfo = RootComponent.deviceInfoOf(owningComponent);
+    Scheduler scheduler = RootComponent.schedulerOf(owningComponent);
     JobFactory jobFactory = new JobFactory(executor, jobSettings, jobDeviceInfo, scheduler, 1);
-    SettingsSource controllerSettings = AppComponent.settingsOf(owningComponent);
+    SettingsSource controllerSettings = RootComponent.settingsOf(owningComponent);
     ControllerFactory settingsController = new ControllerFactory(executor, controllerSettings, 5);
     CacheProvider executorCache2 = new CacheProvider(executor, 6);
-    Provider fileSource = AppComponent.fileSourceOf(owningComponent);
-    SettingsSource callbackSettings = AppComponent.settingsOf(owningComponent);
+    Provider fileSource = RootComponent.fileSourceOf(owningComponent);
+    SettingsSource callbackSettings = RootComponent.settingsOf(owningComponent);
     CallbackFactory fileCallback = new CallbackFactory(fileSource, callbackSettings);
     loader.TaskFactory executorTask = new loader.TaskFactory(executor, 4);
-    Provider featureSource = AppComponent.featureSourceOf(owningComponent);
+    Provider featureSource = RootComponent.featureSourceOf(owningComponent);
     InspectorDataFactory featureDataFactory = new InspectorDataFactory(featureSource, 4);
-    Provider resolverStorageSource = AppComponent.storageSourceOf(owningComponent);
+    Provider resolverStorageSource = RootComponent.storageSourceOf(owningComponent);
     ResolverProvider storageResolver = new ResolverProvider(executor, resolverStorageSource, 10);
-    Provider memoryCacheSource = AppComponent.cacheSourceOf(owningComponent);
+    Provider memoryCacheSource = RootComponent.cacheSourceOf(owningComponent);
     this.memoryProvider = Providers.memoize(new MemoryFactory(memoryCacheSource, 3));
-    Provider actionContextSource = AppComponent.contextSourceOf(owningComponent);
-    Provider keySource = AppComponent.keySourceOf(owningComponent);
-    Provider actionCacheSource = AppComponent.cacheSourceOf(owningComponent);
-    Provider dataSource = AppComponent.dataSourceOf(owningComponent);
+    Provider actionContextSource = RootComponent.contextSourceOf(owningComponent);
+    Provider keySource = RootComponent.keySourceOf(owningComponent);
+    Provider actionCacheSource = RootComponent.cacheSourceOf(owningComponent);
+    Provider dataSource = RootComponent.dataSourceOf(owningComponent);
     ActionRouter actionRouter = new ActionRouter(actionContextSource, clockConfig, keySource, consentSource,
         requestState, this.memoryProvider, actionCacheSource, dataSource);
-    SettingsSource slotSettings = AppComponent.settingsOf(owningComponent);
+    SettingsSource slotSettings = RootComponent.settingsOf(owningComponent);
     Provider memorySource = this.memoryProvider;
     SlotFactory executorSlot = new SlotFactory(executor, slotSettings, 1);
     // The clock parameter is read only here.
     Ref clockRef = Ref.of(clock);
     MeasurementSettingFactory clockSettingFactory = new MeasurementSettingFactory(clockRef, 5);
     LinkFactory clockLink = new LinkFactory(this.clockProvider, this.settingsProvider, 10);
-    Provider regionSource = AppComponent.regionSourceOf(owningComponent);
+    Provider regionSource = RootComponent.regionSourceOf(owningComponent);
     WebFactory webFactory = new WebFactory(executor, regionSource, requestState, clockConfig, 1);
-    Provider adsManagerSource = AppComponent.managerOf(owningComponent);
+    Provider adsManagerSource = RootComponent.managerOf(owningComponent);
     AdsFactory managerAds = new AdsFactory(executor, adsManagerSource, 3);
-    Provider gatewayContextSource = AppComponent.contextSourceOf(owningComponent);
-    Ref reference = AppComponent.referenceOf(owningComponent);
+    Provider gatewayContextSource = RootComponent.contextSourceOf(owningComponent);
+    Ref reference = RootComponent.referenceOf(owningComponent);
     GatewayFactory gatewayFactory = new GatewayFactory(executor, gatewayContextSource, clockConfig,
         consentSource, requestState, reference, 1);
     BridgeProvider stateBridge = new BridgeProvider(executor, requestState, 6);
-    SettingsSource eventSettings = AppComponent.settingsOf(owningComponent);
-    Provider eventStorageSource = AppComponent.storageSourceOf(owningComponent);
-    Provider eventContextSource = AppComponent.contextSourceOf(owningComponent);
+    SettingsSource eventSettings = RootComponent.settingsOf(owningComponent);
+    Provider eventStorageSource = RootComponent.storageSourceOf(owningComponent);
+    Provider eventContextSource = RootComponent.contextSourceOf(owningComponent);
     EventHandlerFactory eventHandler =
         new EventHandlerFactory(eventSettings, eventStorageSource, eventContextSource, executor, 4);
-    Provider adSource = AppComponent.adSourceOf(owningComponent);
+    Provider adSource = RootComponent.adSourceOf(owningComponent);
     QueueFactory adQueue = new QueueFactory(executor, requestState, adSource, 2);
-    SettingsSource cookieSettings = AppComponent.settingsOf(owningComponent);
+    SettingsSource cookieSettings = RootComponent.settingsOf(owningComponent);
     SettingFactory settingFactory = new SettingFactory(cookieSettings, 6);
-    SettingsSource overlaySettings = AppComponent.settingsOf(owningComponent);
-    DeviceInfo overlayDeviceInfo = AppComponent.deviceInfoOf(owningComponent);
+    SettingsSource overlaySettings = RootComponent.settingsOf(owningComponent);
+    DeviceInfo overlayDeviceInfo = RootComponent.deviceInfoOf(owningComponent);
     OverlayFactory overlayFactory =
         new OverlayFactory(overlaySettings, executor, requestState, overlayDeviceInfo, 1);
     loader.TaskFactory executorTask2 = new loader.TaskFactory(executor, 3);
-    Config historyConfig = AppComponent.configOf(owningComponent);
-    SettingsSource historySettings = AppComponent.settingsOf(owningComponent);
-    Provider historyContextSource = AppComponent.contextSourceOf(owningComponent);
+    Config historyConfig = RootComponent.configOf(owningComponent);
+    SettingsSource historySettings = RootComponent.settingsOf(owningComponent);
+    Provider historyContextSource = RootComponent.contextSourceOf(owningComponent);
     HistoryFactory historyFactory = new HistoryFactory(historyConfig, historySettings, executor,
         historyContextSource, this.topicsClient, requestState, 1);
     // One collection binding followed by the 37 individual action handlers.
@@ -452,9 +452,9 @@ public final class AppComponent2 extends ComponentBase {
     actionListBuilder.add(jobFactory);
     // These two entries, here and two lines down, come from the parent component as they are. They
     // are the parent's instances and are not built in this constructor.
-    actionListBuilder.add(AppComponent.impressionSourceOf(this.parent));
+    actionListBuilder.add(RootComponent.impressionSourceOf(this.parent));
     actionListBuilder.add(settingsController);
-    actionListBuilder.add(AppComponent.webSourceOf(this.parent));
+    actionListBuilder.add(RootComponent.webSourceOf(this.parent));
     actionListBuilder.add(executorCache2);
     actionListBuilder.add(fileCallback);
     actionListBuilder.add(executorTask);
@@ -475,15 +475,15 @@ public final class AppComponent2 extends ComponentBase {
     actionListBuilder.add(executorTask2);
     actionListBuilder.add(historyFactory);
     ProviderList actionList = actionListBuilder.build();
-    AppComponent dispatchComponent = this.parent;
-    SettingsSource dispatchSettings = AppComponent.settingsOf(dispatchComponent);
-    Provider bidSource = AppComponent.bidSourceOf(dispatchComponent);
+    RootComponent dispatchComponent = this.parent;
+    SettingsSource dispatchSettings = RootComponent.settingsOf(dispatchComponent);
+    Provider bidSource = RootComponent.bidSourceOf(dispatchComponent);
     // Takes the complete actionList, so it can be built only after all 37 handlers and the
     // collection above have been added.
     ActionDispatcher actionDispatcher =
         new ActionDispatcher(dispatchSettings, actionList, this.locationProvider, bidSource);
-    Provider handlerMonitorSource = AppComponent.monitorSourceOf(dispatchComponent);
-    Provider handlerSessionSource = AppComponent.sessionSourceOf(dispatchComponent);
+    Provider handlerMonitorSource = RootComponent.monitorSourceOf(dispatchComponent);
+    Provider handlerSessionSource = RootComponent.sessionSourceOf(dispatchComponent);
     this.handlerBundleProvider = Providers.memoize(new EventHandlerFactory(handlerMonitorSource,
         handlerSessionSource, this.stateHolder, this.settingsProvider, 0));
     this.taskProvider = Providers.memoize(new loader.TaskFactory(this.handlerBundleProvider, 1));
@@ -495,19 +495,19 @@ public final class AppComponent2 extends ComponentBase {
     // then taskProvider, then the one-collection taskList, then groupProvider, and each step reads
     // the one before.
     this.groupProvider = Providers.memoize(new GroupFactory(1, taskList));
-    AppComponent controllerComponent = this.parent;
-    DeviceInfo controllerDeviceInfo = AppComponent.deviceInfoOf(controllerComponent);
-    Config controllerConfig = AppComponent.configOf(controllerComponent);
+    RootComponent controllerComponent = this.parent;
+    DeviceInfo controllerDeviceInfo = RootComponent.deviceInfoOf(controllerComponent);
+    Config controllerConfig = RootComponent.configOf(controllerComponent);
     // Needs actionDispatcher and groupProvider from above. ViewBinder next takes this controller,
     // so the two steps cannot change places.
     this.adController = new AdController(this.rtbProvider, controllerDeviceInfo, this.eventSource,
         this.adWatcher, this.adsProvider, this.linkProvider, controllerConfig, this.clockProvider,
         actionDispatcher, this.stateHolder, this.groupProvider);
-    SettingsSource viewSettings = AppComponent.settingsOf(controllerComponent);
-    Config viewConfig = AppComponent.configOf(controllerComponent);
+    SettingsSource viewSettings = RootComponent.settingsOf(controllerComponent);
+    Config viewConfig = RootComponent.configOf(controllerComponent);
     ViewBinder viewBinder = new ViewBinder(viewSettings, this.adController, this.storeProvider,
         this.readerHolder, viewConfig);
-    Config viewBinderConfig = AppComponent.configOf(controllerComponent);
+    Config viewBinderConfig = RootComponent.configOf(controllerComponent);
     this.viewBinderProvider = Providers.memoize(new SignalFactory(viewBinder, viewBinderConfig, 4));
     this.controllerSignalProvider =
         Providers.memoize(new ControllerFactory(this.viewBinderProvider, executor, 3));
@@ -526,11 +526,11 @@ public final class AppComponent2 extends ComponentBase {
     this.settingsStoreProvider = Providers.memoize(new LeaseFactory(scope, settingsList, 2));
     ContextProvider contextProvider = new ContextProvider(context);
     this.activityProvider = Providers.memoize(androidx.activity.a0_2.t);
-    AppComponent queueComponent = this.parent;
-    DeviceInfo queueDeviceInfo = AppComponent.deviceInfoOf(queueComponent);
-    Provider queueHistorySource = AppComponent.historySourceOf(queueComponent);
-    Provider queueMonitorSource = AppComponent.monitorSourceOf(queueComponent);
-    Provider queueWorkerSource = AppComponent.workerSourceOf(queueComponent);
+    RootComponent queueComponent = this.parent;
+    DeviceInfo queueDeviceInfo = RootComponent.deviceInfoOf(queueComponent);
+    Provider queueHistorySource = RootComponent.historySourceOf(queueComponent);
+    Provider queueMonitorSource = RootComponent.monitorSourceOf(queueComponent);
+    Provider queueWorkerSource = RootComponent.workerSourceOf(queueComponent);
     // Needs loaderProvider, monitorWrapper, consentProvider and activityProvider already assigned.
     // formatResolver and appOpenLoader both take this provider, so it must come before them.
     this.urlQueueProvider = Providers.memoize(new UrlQueueFactory(this.loaderProvider, queueDeviceInfo,
@@ -543,42 +543,42 @@ public final class AppComponent2 extends ComponentBase {
     Ref selfRef = Ref.ofInstance(self);
     Provider placementConsentSource = this.consentProvider;
     PlacementFactory placementFactory = new PlacementFactory(placementConsentSource, selfRef);
-    AppComponent renderComponent = this.parent;
-    Provider retryCacheSource = AppComponent.cacheSourceOf(renderComponent);
+    RootComponent renderComponent = this.parent;
+    Provider retryCacheSource = RootComponent.cacheSourceOf(renderComponent);
     RetryPolicy retryPolicy = new RetryPolicy(memorySource, retryCacheSource);
     Provider renderRtbSource = this.rtbProvider;
-    Provider rtbRendererSource = AppComponent.rendererSourceOf(renderComponent);
+    Provider rtbRendererSource = RootComponent.rendererSourceOf(renderComponent);
     RtbRenderer rtbRenderer =
         new RtbRenderer(renderRtbSource, rtbRendererSource, placementFactory, retryPolicy, 0);
-    SettingsSource storageSettings = AppComponent.settingsOf(renderComponent);
-    Provider storageContextSource = AppComponent.contextSourceOf(renderComponent);
-    render.Handle handle = AppComponent.handleOf(renderComponent);
+    SettingsSource storageSettings = RootComponent.settingsOf(renderComponent);
+    Provider storageContextSource = RootComponent.contextSourceOf(renderComponent);
+    render.Handle handle = RootComponent.handleOf(renderComponent);
     this.storageProvider = Providers.memoize(
         new StorageFactory(storageSettings, storageContextSource, handle, this.locationProvider, 0));
-    SdkSource sdkSource = AppComponent.sdkSourceOf(renderComponent);
+    SdkSource sdkSource = RootComponent.sdkSourceOf(renderComponent);
     CacheProvider sdkCache = new CacheProvider(sdkSource, 1);
-    Provider nativeWorkerSource = AppComponent.workerSourceOf(renderComponent);
-    DeviceInfo nativeDeviceInfo = AppComponent.deviceInfoOf(renderComponent);
-    render.Gate gate = AppComponent.gateOf(renderComponent);
-    Provider nativeQueueSource = AppComponent.queueSourceOf(renderComponent);
+    Provider nativeWorkerSource = RootComponent.workerSourceOf(renderComponent);
+    DeviceInfo nativeDeviceInfo = RootComponent.deviceInfoOf(renderComponent);
+    render.Gate gate = RootComponent.gateOf(renderComponent);
+    Provider nativeQueueSource = RootComponent.queueSourceOf(renderComponent);
     this.nativeSessionProvider = Providers.memoize(new NativeSessionFactory(placementConsentSource,
         nativeWorkerSource, this.storageProvider, nativeDeviceInfo, gate, this.bundleProvider, sdkCache,
         nativeQueueSource));
-    Provider placementSource = AppComponent.placementSourceOf(renderComponent);
-    DeviceInfo firstPartyDeviceInfo = AppComponent.deviceInfoOf(renderComponent);
-    Provider firstPartyQueueSource = AppComponent.queueSourceOf(renderComponent);
+    Provider placementSource = RootComponent.placementSourceOf(renderComponent);
+    DeviceInfo firstPartyDeviceInfo = RootComponent.deviceInfoOf(renderComponent);
+    Provider firstPartyQueueSource = RootComponent.queueSourceOf(renderComponent);
     Provider settingsStoreSource = this.settingsStoreProvider;
     FirstPartyRenderer firstPartyRenderer = new FirstPartyRenderer(selfRef, placementConsentSource,
         placementSource, this.nativeSessionProvider, this.stateHolder, firstPartyDeviceInfo,
         firstPartyQueueSource, 0);
     ResourceHolder resourceHolder = new ResourceHolder(context);
     ViewKit viewKit = new ViewKit(scope);
-    Ref recursiveReference = AppComponent.referenceOf(renderComponent);
+    Ref recursiveReference = RootComponent.referenceOf(renderComponent);
     RecursiveRenderer recursiveRenderer = new RecursiveRenderer(recursiveReference, resourceHolder,
         viewKit, this.loaderProvider, this.appStateProvider, 1);
     RtbFactory thirdPartyRtb = new RtbFactory(placementConsentSource, selfRef, executor, 3);
-    Provider thirdPartyRendererSource = AppComponent.rendererSourceOf(renderComponent);
-    Provider thirdPartyEventSource = AppComponent.eventSourceOf(renderComponent);
+    Provider thirdPartyRendererSource = RootComponent.rendererSourceOf(renderComponent);
+    Provider thirdPartyEventSource = RootComponent.eventSourceOf(renderComponent);
     ThirdPartyRenderer thirdPartyRenderer = new ThirdPartyRenderer(renderRtbSource,
         thirdPartyRendererSource, thirdPartyEventSource, thirdPartyRtb);
     // Sized for the four renderers put below, each under its own exact key. The finished map is
@@ -590,14 +590,14 @@ public final class AppComponent2 extends ComponentBase {
     rendererBuilder.putProvider("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
     MapFactory appOpenRenderers = rendererBuilder.build();
     this.appOpenRendererProvider = Providers.memoize(new TestModeFactory(appOpenRenderers, 2));
-    AppComponent loaderComponent = this.parent;
-    Provider formatContextSource = AppComponent.contextSourceOf(loaderComponent);
+    RootComponent loaderComponent = this.parent;
+    Provider formatContextSource = RootComponent.contextSourceOf(loaderComponent);
     Provider loaderSource = this.loaderProvider;
     FormatResolver formatResolver = new FormatResolver(formatContextSource, this.appOpenRendererProvider,
         loaderSource, this.urlQueueProvider);
-    SettingsSource appOpenSettings = AppComponent.settingsOf(loaderComponent);
-    Provider metricsSource = AppComponent.metricsSourceOf(loaderComponent);
-    Provider appOpenContextSource = AppComponent.contextSourceOf(loaderComponent);
+    SettingsSource appOpenSettings = RootComponent.settingsOf(loaderComponent);
+    Provider metricsSource = RootComponent.metricsSourceOf(loaderComponent);
+    Provider appOpenContextSource = RootComponent.contextSourceOf(loaderComponent);
     AppOpenLoader appOpenLoader = new AppOpenLoader(appOpenSettings, this.rtbProvider, loaderSource,
         settingsStoreSource, this.urlQueueProvider, metricsSource, this.appOpenRendererProvider,
         appOpenContextSource, this.appStateProvider, this.locationProvider, formatResolver);
@@ -611,30 +611,30 @@ public final class AppComponent2 extends ComponentBase {
     ProviderList featureList = featureListBuilder.build();
     this.featureProvider = Providers.memoize(new FeatureFactory(0, featureList));
     Ref emptyRef = Ref.of(null);
-    AppComponent networkComponent = this.parent;
-    SettingsSource usageSettings = AppComponent.settingsOf(networkComponent);
+    RootComponent networkComponent = this.parent;
+    SettingsSource usageSettings = RootComponent.settingsOf(networkComponent);
     UsageWatcher usageWatcher = new UsageWatcher(usageSettings);
-    NetworkMonitor networkMonitor = AppComponent.networkMonitorOf(networkComponent);
+    NetworkMonitor networkMonitor = RootComponent.networkMonitorOf(networkComponent);
     // One estimator is shared by queryBuilder and volumeReader, so both read the same network
     // monitor through it.
     BandwidthEstimator bandwidthEstimator = new BandwidthEstimator(networkMonitor);
-    SettingsSource querySettings = AppComponent.settingsOf(networkComponent);
-    FileCache fileCache = AppComponent.fileCacheOf(networkComponent);
-    Provider timingSource = AppComponent.timingSourceOf(networkComponent);
-    Provider queryNetworkSource = AppComponent.networkSourceOf(networkComponent);
+    SettingsSource querySettings = RootComponent.settingsOf(networkComponent);
+    FileCache fileCache = RootComponent.fileCacheOf(networkComponent);
+    Provider timingSource = RootComponent.timingSourceOf(networkComponent);
+    Provider queryNetworkSource = RootComponent.networkSourceOf(networkComponent);
     // queryBuilder is shared by jsonExporter and waterfallVisitor. Both see the same settings,
     // file cache and estimator.
     QueryBuilder queryBuilder =
         new QueryBuilder(querySettings, fileCache, bandwidthEstimator, timingSource, queryNetworkSource);
-    Provider exportNetworkSource = AppComponent.networkSourceOf(networkComponent);
-    SettingsSource exportSettings = AppComponent.settingsOf(networkComponent);
-    DeviceInfo exportDeviceInfo = AppComponent.deviceInfoOf(networkComponent);
+    Provider exportNetworkSource = RootComponent.networkSourceOf(networkComponent);
+    SettingsSource exportSettings = RootComponent.settingsOf(networkComponent);
+    DeviceInfo exportDeviceInfo = RootComponent.deviceInfoOf(networkComponent);
     JsonExporter jsonExporter =
         new JsonExporter(usageWatcher, queryBuilder, exportNetworkSource, exportSettings, exportDeviceInfo);
     BackoffWatcher backoffWatcher = new BackoffWatcher(this.consentProvider);
     WaterfallVisitor waterfallVisitor = new WaterfallVisitor(backoffWatcher, queryBuilder);
-    SettingsSource adapterSettings = AppComponent.settingsOf(networkComponent);
-    Provider adapterContextSource = AppComponent.contextSourceOf(networkComponent);
+    SettingsSource adapterSettings = RootComponent.settingsOf(networkComponent);
+    Provider adapterContextSource = RootComponent.contextSourceOf(networkComponent);
     NetworkAdapter networkAdapter = new NetworkAdapter(adapterSettings, this.stateHolder, waterfallVisitor,
         adapterContextSource, this.storeProvider, this.locationProvider);
     ProviderMapBuilder networkMapBuilder = ProviderMap.builder();
@@ -642,12 +642,12 @@ public final class AppComponent2 extends ComponentBase {
     ProviderMap networkMap = networkMapBuilder.build();
     LogFactory logFactory = new LogFactory(host, this.monitorProvider, 0);
     this.statsProvider = Providers.memoize(new StatsFactory(this.controllerProvider, executor, 0));
-    AppComponent gatewayComponent = this.parent;
-    SettingsSource gatewaySettings = AppComponent.settingsOf(gatewayComponent);
-    DeviceInfo gatewayDeviceInfo = AppComponent.deviceInfoOf(gatewayComponent);
-    Config gatewayConfig = AppComponent.configOf(gatewayComponent);
-    Provider gatewayTaskSource = AppComponent.taskSourceOf(gatewayComponent);
-    Provider gatewayNetworkSource = AppComponent.networkSourceOf(gatewayComponent);
+    RootComponent gatewayComponent = this.parent;
+    SettingsSource gatewaySettings = RootComponent.settingsOf(gatewayComponent);
+    DeviceInfo gatewayDeviceInfo = RootComponent.deviceInfoOf(gatewayComponent);
+    Config gatewayConfig = RootComponent.configOf(gatewayComponent);
+    Provider gatewayTaskSource = RootComponent.taskSourceOf(gatewayComponent);
+    Provider gatewayNetworkSource = RootComponent.networkSourceOf(gatewayComponent);
     this.gatewayProvider = Providers.memoize(new GatewayFactory(gatewaySettings, this.stateHolder,
         gatewayDeviceInfo, gatewayConfig, gatewayTaskSource, gatewayNetworkSource, 0));
     // gatewayProvider must be assigned first. activityOwner is used only here.
@@ -658,8 +658,8 @@ public final class AppComponent2 extends ComponentBase {
     OwnerBinding ownerBinding = new OwnerBinding(owner, this.tokenProvider);
     PackageFactory scopePackage = new PackageFactory(scope, 1);
     ResolverProvider managerResolver = new ResolverProvider(this.managerProvider, executor, 6);
-    SettingsSource webViewSettings = AppComponent.settingsOf(gatewayComponent);
-    Provider webViewFileSource = AppComponent.fileSourceOf(gatewayComponent);
+    SettingsSource webViewSettings = RootComponent.settingsOf(gatewayComponent);
+    Provider webViewFileSource = RootComponent.fileSourceOf(gatewayComponent);
     WebViewFactory webViewFactory = new WebViewFactory(webViewSettings, webViewFileSource);
     this.webViewProvider = Providers.memoize(new ResolverProvider(webViewFactory, executor, 7));
     // Six individual bindings and two collection bindings.
@@ -677,25 +677,25 @@ public final class AppComponent2 extends ComponentBase {
     // through the same eight-entry observer list: six single entries and two collections.
     ObserverJoin observerJoin = new ObserverJoin(observerList);
     NetworkRouter networkRouter = new NetworkRouter(networkMap, observerJoin);
-    AppComponent extractComponent = this.parent;
-    SettingsSource loaderSettings = AppComponent.settingsOf(extractComponent);
-    Provider loaderContextSource = AppComponent.contextSourceOf(extractComponent);
+    RootComponent extractComponent = this.parent;
+    SettingsSource loaderSettings = RootComponent.settingsOf(extractComponent);
+    Provider loaderContextSource = RootComponent.contextSourceOf(extractComponent);
     DataLoader dataLoader = new DataLoader(loaderSettings, loaderContextSource);
     SourceExtractor sourceExtractor = new SourceExtractor(dataLoader);
     Provider extractRtbSource = this.rtbProvider;
     VideoExtractor videoExtractor = new VideoExtractor(sourceExtractor, extractRtbSource);
-    SettingsSource byteSettings = AppComponent.settingsOf(extractComponent);
-    Provider byteContextSource = AppComponent.contextSourceOf(extractComponent);
+    SettingsSource byteSettings = RootComponent.settingsOf(extractComponent);
+    Provider byteContextSource = RootComponent.contextSourceOf(extractComponent);
     ByteLoader byteLoader = new ByteLoader(byteSettings, byteContextSource);
-    SettingsSource volumeSettings = AppComponent.settingsOf(extractComponent);
-    RuntimeInfo runtimeInfo = AppComponent.runtimeInfoOf(extractComponent);
-    SystemInfo systemInfo = AppComponent.systemInfoOf(extractComponent);
+    SettingsSource volumeSettings = RootComponent.settingsOf(extractComponent);
+    RuntimeInfo runtimeInfo = RootComponent.runtimeInfoOf(extractComponent);
+    SystemInfo systemInfo = RootComponent.systemInfoOf(extractComponent);
     VolumeReader volumeReader = new VolumeReader(volumeSettings, runtimeInfo, systemInfo, bandwidthEstimator);
     NativeExtractor nativeExtractor = new NativeExtractor(byteLoader, volumeReader);
     StateHolder extractState = this.stateHolder;
-    DeviceInfo yieldDeviceInfo = AppComponent.deviceInfoOf(extractComponent);
-    Provider yieldNetworkSource = AppComponent.networkSourceOf(extractComponent);
-    SettingsSource yieldSettings = AppComponent.settingsOf(extractComponent);
+    DeviceInfo yieldDeviceInfo = RootComponent.deviceInfoOf(extractComponent);
+    Provider yieldNetworkSource = RootComponent.networkSourceOf(extractComponent);
+    SettingsSource yieldSettings = RootComponent.settingsOf(extractComponent);
     YieldExecutor yieldExecutor = new YieldExecutor(observerJoin, nativeExtractor, extractRtbSource,
         extractState, yieldDeviceInfo, yieldNetworkSource, this.locationProvider, yieldSettings);
     // Takes most of the request-path objects built above, so it comes after all of them.

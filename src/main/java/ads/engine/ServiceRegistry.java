@@ -19,7 +19,7 @@ public final class ServiceRegistry extends RegistryComponent
 	 * Only these three constructor arguments are kept. resources, both lifecycle objects,
 	 * activity, binder, extras and metrics are used during construction and then dropped.
 	 */
-	public final AppComponent appComponent;
+	public final RootComponent appComponent;
 	public final AdConfig config;
 	public final HostContext hostContext;
 
@@ -184,7 +184,7 @@ public final class ServiceRegistry extends RegistryComponent
 	 * must be assigned before the line that first passes it on. Moving a line above its inputs
 	 * passes null, or a still-unassigned field, into the factory.
 	 */
-	public ServiceRegistry(AppComponent appComponent, HostResources resources,
+	public ServiceRegistry(RootComponent appComponent, HostResources resources,
 		androidx.lifecycle.p_2 lifecycle, androidx.activity.a0_2 activity,
 		androidx.lifecycle.p_2 lifecycle1, HostContext hostContext,
 		AdConfig config, AdBinder binder, Extras extras,

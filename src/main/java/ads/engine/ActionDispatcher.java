@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ActionDispatcher extends Binding {
+    public ActionDispatcher(Object... inputs) {
+        super(inputs);
+    }
+}

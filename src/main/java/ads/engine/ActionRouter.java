@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ActionRouter extends Binding {
+    public ActionRouter(Object... inputs) {
+        super(inputs);
+    }
+}

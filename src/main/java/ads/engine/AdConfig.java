@@ -1,0 +1,5 @@
+package ads.engine;
+
+public final class AdConfig {
+    public AdSettings settings;
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class AdController extends Binding {
+    public AdController(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class AdEventFactory extends Binding {
+    public AdEventFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class AdHandlerSetFactory extends Binding {
+    public AdHandlerSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

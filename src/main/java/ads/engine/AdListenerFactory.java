@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class AdListenerFactory extends Binding {
+    public AdListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class AdPlayer extends Binding {
+    public AdPlayer(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class AdResponseFactory extends Binding {
+    public AdResponseFactory(Object... inputs) {
+        super(inputs);
+    }
+}

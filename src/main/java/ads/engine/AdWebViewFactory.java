@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class AdWebViewFactory extends Binding {
+    public AdWebViewFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class AdapterBindingFactory extends Binding {
+    public AdapterBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

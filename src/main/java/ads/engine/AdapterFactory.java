@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class AdapterFactory extends Binding {
+    public AdapterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class AdapterLoaderFactory extends Binding {
+    public AdapterLoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

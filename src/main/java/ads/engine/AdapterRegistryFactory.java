@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class AdapterRegistryFactory extends Binding {
+    public AdapterRegistryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

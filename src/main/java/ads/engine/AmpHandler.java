@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class AmpHandler extends Binding {
+    public AmpHandler(Object... inputs) {
+        super(inputs);
+    }
+}

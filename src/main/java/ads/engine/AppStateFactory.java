@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class AppStateFactory extends Binding {
+    public AppStateFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class AttachBinding extends Binding {
+    public AttachBinding(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class AuctionFactory extends Binding {
+    public AuctionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class AuctionSignalsFactory extends Binding {
+    public AuctionSignalsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class AuthFactory extends Binding {
+    public AuthFactory(Object... inputs) {
+        super(inputs);
+    }
+}

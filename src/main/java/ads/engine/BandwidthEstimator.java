@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class BandwidthEstimator extends Binding {
+    public BandwidthEstimator(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class BannerSignalFactory extends Binding {
+    public BannerSignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

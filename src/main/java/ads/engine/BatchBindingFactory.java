@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class BatchBindingFactory extends Binding {
+    public BatchBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

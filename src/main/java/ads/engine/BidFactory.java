@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class BidFactory extends Binding {
+    public BidFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class BidderBindingFactory extends Binding {
+    public BidderBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class BidderRegistryFactory extends Binding {
+    public BidderRegistryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

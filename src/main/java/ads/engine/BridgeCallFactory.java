@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class BridgeCallFactory extends Binding {
+    public BridgeCallFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class BridgeProvider extends Binding {
+    public BridgeProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class BridgeRegistry extends Binding {
+    public BridgeRegistry(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class BundleFactory extends Binding {
+    public BundleFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ByteLoader extends Binding {
+    public ByteLoader(Object... inputs) {
+        super(inputs);
+    }
+}

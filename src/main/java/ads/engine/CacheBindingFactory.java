@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class CacheBindingFactory extends Binding {
+    public CacheBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ClientInfoFactory extends Binding {
+    public ClientInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

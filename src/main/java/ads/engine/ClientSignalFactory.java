@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ClientSignalFactory extends Binding {
+    public ClientSignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ClockSourceFactory extends Binding {
+    public ClockSourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

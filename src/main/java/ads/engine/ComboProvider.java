@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ComboProvider extends Binding {
+    public ComboProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class CommandRegistryFactory extends Binding {
+    public CommandRegistryFactory(Object... inputs) {
+        super(inputs);
+    }
+}

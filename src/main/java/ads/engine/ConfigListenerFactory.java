@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ConfigListenerFactory extends Binding {
+    public ConfigListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

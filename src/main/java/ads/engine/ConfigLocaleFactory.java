@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ConfigLocaleFactory extends Binding {
+    public ConfigLocaleFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ConfigSource extends Binding {
+    public ConfigSource(Object... inputs) {
+        super(inputs);
+    }
+}

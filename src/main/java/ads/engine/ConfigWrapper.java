@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ConfigWrapper extends Binding {
+    public ConfigWrapper(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ConsentBindingFactory extends Binding {
+    public ConsentBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

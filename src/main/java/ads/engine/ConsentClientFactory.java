@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ConsentClientFactory extends Binding {
+    public ConsentClientFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ConsentConfigFactory extends Binding {
+    public ConsentConfigFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ConsentFactory extends Binding {
+    public ConsentFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ContentFactory extends Binding {
+    public ContentFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ContextProvider extends Binding {
+    public ContextProvider(Object... inputs) {
+        super(inputs);
+    }
+}

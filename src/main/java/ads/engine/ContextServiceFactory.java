@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ContextServiceFactory extends Binding {
+    public ContextServiceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class CookieBindingFactory extends Binding {
+    public CookieBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class CustomTabsRendererFactory extends Binding {
+    public CustomTabsRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

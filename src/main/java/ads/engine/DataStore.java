@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class DataStore extends Binding {
+    public DataStore(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class DeviceInfoFactory extends Binding {
+    public DeviceInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class DeviceInfoReader extends Binding {
+    public DeviceInfoReader(Object... inputs) {
+        super(inputs);
+    }
+}

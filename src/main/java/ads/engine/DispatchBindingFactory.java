@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class DispatchBindingFactory extends Binding {
+    public DispatchBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

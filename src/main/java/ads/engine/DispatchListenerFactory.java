@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class DispatchListenerFactory extends Binding {
+    public DispatchListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class DisplayFactory extends Binding {
+    public DisplayFactory(Object... inputs) {
+        super(inputs);
+    }
+}

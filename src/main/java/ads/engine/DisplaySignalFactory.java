@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class DisplaySignalFactory extends Binding {
+    public DisplaySignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class EmptyFactory extends Binding {
+    public EmptyFactory(Object... inputs) {
+        super(inputs);
+    }
+}

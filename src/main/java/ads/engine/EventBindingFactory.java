@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class EventBindingFactory extends Binding {
+    public EventBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,4 @@
+package ads.engine;
+
+public final class EventBus {
+}

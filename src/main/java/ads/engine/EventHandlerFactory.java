@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class EventHandlerFactory extends Binding {
+    public EventHandlerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class EventSourceFactory extends Binding {
+    public EventSourceFactory(Object... inputs) {
+        super(inputs);
+    }
+}

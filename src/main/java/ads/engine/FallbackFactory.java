@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class FallbackFactory extends Binding {
+    public FallbackFactory(Object... inputs) {
+        super(inputs);
+    }
+}

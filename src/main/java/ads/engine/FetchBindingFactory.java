@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class FetchBindingFactory extends Binding {
+    public FetchBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class FileSource extends Binding {
+    public FileSource(Object... inputs) {
+        super(inputs);
+    }
+}

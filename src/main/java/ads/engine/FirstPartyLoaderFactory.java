@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class FirstPartyLoaderFactory extends Binding {
+    public FirstPartyLoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class FirstPartyRendererFactory extends Binding {
+    public FirstPartyRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

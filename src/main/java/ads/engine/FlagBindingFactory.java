@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class FlagBindingFactory extends Binding {
+    public FlagBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

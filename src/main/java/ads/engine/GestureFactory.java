@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class GestureFactory extends Binding {
+    public GestureFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class GestureHandler extends Binding {
+    public GestureHandler(Object... inputs) {
+        super(inputs);
+    }
+}

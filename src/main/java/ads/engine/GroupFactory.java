@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class GroupFactory extends Binding {
+    public GroupFactory(Object... inputs) {
+        super(inputs);
+    }
+}

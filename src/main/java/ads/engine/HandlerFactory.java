@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class HandlerFactory extends Binding {
+    public HandlerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

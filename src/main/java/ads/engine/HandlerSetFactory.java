@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class HandlerSetFactory extends Binding {
+    public HandlerSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class HookBindingFactory extends Binding {
+    public HookBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class HookFactory extends Binding {
+    public HookFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class IndexBindingFactory extends Binding {
+    public IndexBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class InspectorDataFactory extends Binding {
+    public InspectorDataFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class InterstitialRendererFactory extends Binding {
+    public InterstitialRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

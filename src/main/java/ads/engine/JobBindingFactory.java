@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class JobBindingFactory extends Binding {
+    public JobBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class JobFactory extends Binding {
+    public JobFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class JobGate extends Binding {
+    public JobGate(Object... inputs) {
+        super(inputs);
+    }
+}

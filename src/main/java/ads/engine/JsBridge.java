@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class JsBridge extends Binding {
+    public JsBridge(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class JsonFactory extends Binding {
+    public JsonFactory(Object... inputs) {
+        super(inputs);
+    }
+}

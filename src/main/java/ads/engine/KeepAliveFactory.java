@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class KeepAliveFactory extends Binding {
+    public KeepAliveFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class KeyedProvider extends Binding {
+    public KeyedProvider(Object... inputs) {
+        super(inputs);
+    }
+}

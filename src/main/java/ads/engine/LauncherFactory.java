@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class LauncherFactory extends Binding {
+    public LauncherFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class LifecycleBinding extends Binding {
+    public LifecycleBinding(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class LifecycleBindingFactory extends Binding {
+    public LifecycleBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

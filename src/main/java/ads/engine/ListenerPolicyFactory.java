@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ListenerPolicyFactory extends Binding {
+    public ListenerPolicyFactory(Object... inputs) {
+        super(inputs);
+    }
+}

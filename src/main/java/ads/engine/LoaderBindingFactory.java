@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class LoaderBindingFactory extends Binding {
+    public LoaderBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

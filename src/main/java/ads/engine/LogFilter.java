@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class LogFilter extends Binding {
+    public LogFilter(Object... inputs) {
+        super(inputs);
+    }
+}

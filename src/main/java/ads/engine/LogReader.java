@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class LogReader extends Binding {
+    public LogReader(Object... inputs) {
+        super(inputs);
+    }
+}

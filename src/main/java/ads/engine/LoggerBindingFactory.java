@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class LoggerBindingFactory extends Binding {
+    public LoggerBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class LoggingHandler extends Binding {
+    public LoggingHandler(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ManagerFactory extends Binding {
+    public ManagerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class MeasurementBindingFactory extends Binding {
+    public MeasurementBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class MeasurementConfigFactory extends Binding {
+    public MeasurementConfigFactory(Object... inputs) {
+        super(inputs);
+    }
+}

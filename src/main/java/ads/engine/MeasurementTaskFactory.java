@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class MeasurementTaskFactory extends Binding {
+    public MeasurementTaskFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class MergeBindingFactory extends Binding {
+    public MergeBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

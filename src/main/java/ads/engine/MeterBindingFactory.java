@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class MeterBindingFactory extends Binding {
+    public MeterBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

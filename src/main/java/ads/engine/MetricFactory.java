@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class MetricFactory extends Binding {
+    public MetricFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class MonitorFactory extends Binding {
+    public MonitorFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class NativeBindingFactory extends Binding {
+    public NativeBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

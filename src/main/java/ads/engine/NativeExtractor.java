@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class NativeExtractor extends Binding {
+    public NativeExtractor(Object... inputs) {
+        super(inputs);
+    }
+}

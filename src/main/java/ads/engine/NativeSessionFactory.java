@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class NativeSessionFactory extends Binding {
+    public NativeSessionFactory(Object... inputs) {
+        super(inputs);
+    }
+}

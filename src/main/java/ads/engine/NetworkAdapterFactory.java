@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class NetworkAdapterFactory extends Binding {
+    public NetworkAdapterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class NetworkCacheFactory extends Binding {
+    public NetworkCacheFactory(Object... inputs) {
+        super(inputs);
+    }
+}

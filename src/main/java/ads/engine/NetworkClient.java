@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class NetworkClient extends Binding {
+    public NetworkClient(Object... inputs) {
+        super(inputs);
+    }
+}

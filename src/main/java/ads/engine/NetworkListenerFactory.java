@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class NetworkListenerFactory extends Binding {
+    public NetworkListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

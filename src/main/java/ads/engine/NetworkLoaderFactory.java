@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class NetworkLoaderFactory extends Binding {
+    public NetworkLoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

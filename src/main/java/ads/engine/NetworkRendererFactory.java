@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class NetworkRendererFactory extends Binding {
+    public NetworkRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

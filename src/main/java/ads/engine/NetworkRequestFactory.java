@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class NetworkRequestFactory extends Binding {
+    public NetworkRequestFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class NetworkSettingsFactory extends Binding {
+    public NetworkSettingsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

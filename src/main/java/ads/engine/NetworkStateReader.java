@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class NetworkStateReader extends Binding {
+    public NetworkStateReader(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class NetworkWorkerFactory extends Binding {
+    public NetworkWorkerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ObserverJoin extends Binding {
+    public ObserverJoin(Object... inputs) {
+        super(inputs);
+    }
+}

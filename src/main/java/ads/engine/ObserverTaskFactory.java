@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ObserverTaskFactory extends Binding {
+    public ObserverTaskFactory(Object... inputs) {
+        super(inputs);
+    }
+}

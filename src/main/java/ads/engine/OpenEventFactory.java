@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class OpenEventFactory extends Binding {
+    public OpenEventFactory(Object... inputs) {
+        super(inputs);
+    }
+}

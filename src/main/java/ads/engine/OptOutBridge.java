@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class OptOutBridge extends Binding {
+    public OptOutBridge(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class OwnerBinding extends Binding {
+    public OwnerBinding(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ParserSource extends Binding {
+    public ParserSource(Object... inputs) {
+        super(inputs);
+    }
+}

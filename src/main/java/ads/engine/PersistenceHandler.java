@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class PersistenceHandler extends Binding {
+    public PersistenceHandler(Object... inputs) {
+        super(inputs);
+    }
+}

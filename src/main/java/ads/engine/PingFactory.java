@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class PingFactory extends Binding {
+    public PingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

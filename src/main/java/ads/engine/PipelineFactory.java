@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class PipelineFactory extends Binding {
+    public PipelineFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class PipelineProvider extends Binding {
+    public PipelineProvider(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class PixelFactory extends Binding {
+    public PixelFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class PlacementFactory extends Binding {
+    public PlacementFactory(Object... inputs) {
+        super(inputs);
+    }
+}

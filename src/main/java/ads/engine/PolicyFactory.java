@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class PolicyFactory extends Binding {
+    public PolicyFactory(Object... inputs) {
+        super(inputs);
+    }
+}

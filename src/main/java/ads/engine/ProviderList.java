@@ -1,0 +1,44 @@
+package ads.engine;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import collect.ProviderListBuilder;
+
+/**
+ * A set binding. Its value is an unmodifiable set in insertion order: the value of each single
+ * provider, then every element of each collection provider's value.
+ */
+public class ProviderList implements Source {
+    public static final int sizeHint = 0;
+
+    private final List<Provider> providers;
+    private final List<Provider> collections;
+
+    @SuppressWarnings("unchecked")
+    public ProviderList(List<?> providers, List<?> collections) {
+        this.providers = new ArrayList<>((List<Provider>) providers);
+        this.collections = new ArrayList<>((List<Provider>) collections);
+    }
+
+    /** providers and collections size the lists of single and collection contributions. */
+    public static ProviderListBuilder builder(int providers, int collections) {
+        return new ProviderListBuilder(providers, collections);
+    }
+
+    @Override
+    public Object get() {
+        Set<Object> values = new LinkedHashSet<>();
+        for (Provider provider : providers) {
+            values.add(provider.get());
+        }
+        for (Provider provider : collections) {
+            values.addAll((Collection<?>) provider.get());
+        }
+        return Collections.unmodifiableSet(values);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class QueryBuilder extends Binding {
+    public QueryBuilder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class QuotaFactory extends Binding {
+    public QuotaFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class RecursiveRendererFactory extends Binding {
+    public RecursiveRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ReframerInfoFactory extends Binding {
+    public ReframerInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class RelayFactory extends Binding {
+    public RelayFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class RenderModeFactory extends Binding {
+    public RenderModeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

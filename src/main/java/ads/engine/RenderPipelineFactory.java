@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class RenderPipelineFactory extends Binding {
+    public RenderPipelineFactory(Object... inputs) {
+        super(inputs);
+    }
+}

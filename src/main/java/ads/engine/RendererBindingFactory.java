@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class RendererBindingFactory extends Binding {
+    public RendererBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

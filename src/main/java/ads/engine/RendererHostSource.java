@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class RendererHostSource extends Binding {
+    public RendererHostSource(Object... inputs) {
+        super(inputs);
+    }
+}

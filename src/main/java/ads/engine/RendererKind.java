@@ -1,0 +1,7 @@
+package ads.engine;
+
+/** A map key of the signal and renderer maps. */
+public enum RendererKind {
+    SIGNALS,
+    RENDERER
+}

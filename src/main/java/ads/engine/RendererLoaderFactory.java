@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class RendererLoaderFactory extends Binding {
+    public RendererLoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

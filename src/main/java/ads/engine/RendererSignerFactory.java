@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class RendererSignerFactory extends Binding {
+    public RendererSignerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

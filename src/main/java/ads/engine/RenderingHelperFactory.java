@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class RenderingHelperFactory extends Binding {
+    public RenderingHelperFactory(Object... inputs) {
+        super(inputs);
+    }
+}

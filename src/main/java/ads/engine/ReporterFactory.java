@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ReporterFactory extends Binding {
+    public ReporterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class RequestSignalFactory extends Binding {
+    public RequestSignalFactory(Object... inputs) {
+        super(inputs);
+    }
+}

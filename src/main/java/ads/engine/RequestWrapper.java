@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class RequestWrapper extends Binding {
+    public RequestWrapper(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ResourceHolder extends Binding {
+    public ResourceHolder(Object... inputs) {
+        super(inputs);
+    }
+}

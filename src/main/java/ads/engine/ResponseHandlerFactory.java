@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ResponseHandlerFactory extends Binding {
+    public ResponseHandlerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class RetryPolicy extends Binding {
+    public RetryPolicy(Object... inputs) {
+        super(inputs);
+    }
+}

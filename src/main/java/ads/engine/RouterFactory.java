@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class RouterFactory extends Binding {
+    public RouterFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class RtbRendererRewardedFactory extends Binding {
+    public RtbRendererRewardedFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class RtbRendererSource extends Binding {
+    public RtbRendererSource(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class RtbRewardedFactory extends Binding {
+    public RtbRewardedFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class RuntimeBindingFactory extends Binding {
+    public RuntimeBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ServiceQueueFactory extends Binding {
+    public ServiceQueueFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class SessionState extends Binding {
+    public SessionState(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class SettingsDispatcher extends Binding {
+    public SettingsDispatcher(Object... inputs) {
+        super(inputs);
+    }
+}

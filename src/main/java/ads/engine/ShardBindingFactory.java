@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ShardBindingFactory extends Binding {
+    public ShardBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

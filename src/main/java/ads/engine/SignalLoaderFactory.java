@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class SignalLoaderFactory extends Binding {
+    public SignalLoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class SignalRegistry extends Binding {
+    public SignalRegistry(Object... inputs) {
+        super(inputs);
+    }
+}

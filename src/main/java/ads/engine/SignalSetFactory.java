@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class SignalSetFactory extends Binding {
+    public SignalSetFactory(Object... inputs) {
+        super(inputs);
+    }
+}

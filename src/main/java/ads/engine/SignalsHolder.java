@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class SignalsHolder extends Binding {
+    public SignalsHolder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class SignalsRequestFactory extends Binding {
+    public SignalsRequestFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class SinkBindingFactory extends Binding {
+    public SinkBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class SlotConsentFactory extends Binding {
+    public SlotConsentFactory(Object... inputs) {
+        super(inputs);
+    }
+}

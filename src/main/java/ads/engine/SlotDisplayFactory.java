@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class SlotDisplayFactory extends Binding {
+    public SlotDisplayFactory(Object... inputs) {
+        super(inputs);
+    }
+}

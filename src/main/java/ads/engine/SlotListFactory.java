@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class SlotListFactory extends Binding {
+    public SlotListFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class SlotRequestFactory extends Binding {
+    public SlotRequestFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class SlotSignalsFactory extends Binding {
+    public SlotSignalsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,5 @@
+package ads.engine;
+
+/** The name AppComponent and the bindings use for a Provider. */
+public interface Source extends Provider {
+}

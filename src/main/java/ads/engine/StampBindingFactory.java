@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class StampBindingFactory extends Binding {
+    public StampBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

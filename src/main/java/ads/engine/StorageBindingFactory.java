@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class StorageBindingFactory extends Binding {
+    public StorageBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class StorageFactory extends Binding {
+    public StorageFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class TestModeBridge extends Binding {
+    public TestModeBridge(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class TestModeFactory extends Binding {
+    public TestModeFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ThirdPartyRenderer extends Binding {
+    public ThirdPartyRenderer(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ThreadBindingFactory extends Binding {
+    public ThreadBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class TokenFactory extends Binding {
+    public TokenFactory(Object... inputs) {
+        super(inputs);
+    }
+}

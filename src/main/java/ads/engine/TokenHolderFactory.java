@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class TokenHolderFactory extends Binding {
+    public TokenHolderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class TopicsApiFactory extends Binding {
+    public TopicsApiFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class TopicsBridge extends Binding {
+    public TopicsBridge(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class TopicsClient extends Binding {
+    public TopicsClient(Object... inputs) {
+        super(inputs);
+    }
+}

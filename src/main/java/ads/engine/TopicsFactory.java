@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class TopicsFactory extends Binding {
+    public TopicsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

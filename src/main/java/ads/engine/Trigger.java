@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class Trigger extends Binding {
+    public Trigger(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class UiFactory extends Binding {
+    public UiFactory(Object... inputs) {
+        super(inputs);
+    }
+}

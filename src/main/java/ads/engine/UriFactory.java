@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class UriFactory extends Binding {
+    public UriFactory(Object... inputs) {
+        super(inputs);
+    }
+}

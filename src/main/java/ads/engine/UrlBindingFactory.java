@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class UrlBindingFactory extends Binding {
+    public UrlBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+}

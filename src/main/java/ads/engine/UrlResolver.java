@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class UrlResolver extends Binding {
+    public UrlResolver(Object... inputs) {
+        super(inputs);
+    }
+}

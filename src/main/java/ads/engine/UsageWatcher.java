@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class UsageWatcher extends Binding {
+    public UsageWatcher(Object... inputs) {
+        super(inputs);
+    }
+}

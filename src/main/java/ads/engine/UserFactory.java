@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class UserFactory extends Binding {
+    public UserFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ViewBinder extends Binding {
+    public ViewBinder(Object... inputs) {
+        super(inputs);
+    }
+}

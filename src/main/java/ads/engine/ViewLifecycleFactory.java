@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ViewLifecycleFactory extends Binding {
+    public ViewLifecycleFactory(Object... inputs) {
+        super(inputs);
+    }
+}

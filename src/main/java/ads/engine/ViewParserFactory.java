@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ViewParserFactory extends Binding {
+    public ViewParserFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ViewRequestFactory extends Binding {
+    public ViewRequestFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ViewResponseFactory extends Binding {
+    public ViewResponseFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class ViewTrackerFactory extends Binding {
+    public ViewTrackerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

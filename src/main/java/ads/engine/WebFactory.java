@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class WebFactory extends Binding {
+    public WebFactory(Object... inputs) {
+        super(inputs);
+    }
+}

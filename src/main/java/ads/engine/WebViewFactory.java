@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class WebViewFactory extends Binding {
+    public WebViewFactory(Object... inputs) {
+        super(inputs);
+    }
+}

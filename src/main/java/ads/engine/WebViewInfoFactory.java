@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class WebViewInfoFactory extends Binding {
+    public WebViewInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class WebViewLoaderFactory extends Binding {
+    public WebViewLoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

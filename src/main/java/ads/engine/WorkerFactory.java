@@ -1,0 +1,7 @@
+package ads.engine;
+
+public final class WorkerFactory extends Binding {
+    public WorkerFactory(Object... inputs) {
+        super(inputs);
+    }
+}
