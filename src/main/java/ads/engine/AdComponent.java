@@ -128,8 +128,9 @@ public final class AdComponent extends ComponentBase {
     public Provider budgetProvider;
     public AdPlayer adPlayer;
     /**
-     * The final fields are assigned after componentInstance is created, so they are still null
-     * while that instance is being handed to factories during construction.
+     * The final fields from firstPartyInfoProvider on are assigned after componentInstance is
+     * created, so they are still null while that instance is being handed to factories during
+     * construction.
      */
     public final Provider networkBinding;
     public final Provider boundNetworkProvider;

@@ -457,7 +457,7 @@ public final class AppComponent extends BaseAppComponent {
         SourceSet dispatchSet = dispatchSources.build();
         this.wrapperFactory = CachingSource.of(new WrapperBindingFactory(0, dispatchSet));
         // This ValueSource is built from null. Its only use is as the LoaderHubFactory argument
-        // above.
+        // below.
         ValueSource emptyValue = ValueSource.ofNullable(null);
         NetworkStateReader networkState = new NetworkStateReader(sdkComponent.context);
         // networkMonitor is shared by networkQueue and packageSignal. networkQueue is in turn

@@ -1,9 +1,11 @@
 package ads.engine;
 
+import java.util.AbstractSet;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.LinkedHashSet;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -11,7 +13,8 @@ import collect.ProviderListBuilder;
 
 /**
  * A set binding. Its value is an unmodifiable set in insertion order: the value of each single
- * provider, then every element of each collection provider's value.
+ * provider, then every element of each collection provider's value. Two contributions are one
+ * element only when they are the same instance, since distinct bindings may yield equal lists.
  */
 public class ProviderList implements Source {
     public static final int sizeHint = 0;
@@ -32,13 +35,25 @@ public class ProviderList implements Source {
 
     @Override
     public Object get() {
-        Set<Object> values = new LinkedHashSet<>();
+        List<Object> values = new ArrayList<>();
         for (Provider provider : providers) {
             values.add(provider.get());
         }
         for (Provider provider : collections) {
             values.addAll((Collection<?>) provider.get());
         }
-        return Collections.unmodifiableSet(values);
+        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+        values.removeIf(value -> !seen.add(value));
+        return Collections.unmodifiableSet(new AbstractSet<Object>() {
+            @Override
+            public Iterator<Object> iterator() {
+                return values.iterator();
+            }
+
+            @Override
+            public int size() {
+                return values.size();
+            }
+        });
     }
 }

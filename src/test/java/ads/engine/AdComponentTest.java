@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Set;
 
 import androidx.activity.a0_2;
@@ -26,6 +27,17 @@ class AdComponentTest {
         assertSame(loader, component.signals());
         assertEquals(13, loader.parts.size());
         assertEquals(component.mediationHelper.get(), loader.parts.get(0));
+    }
+
+    @Test
+    void signalsKeepsEveryHandlerEvenWhenTwoResolveToEqualValues() {
+        // parts[8] is the web view factory, its [8] the handler set factory, whose [1] is the set.
+        List<?> webViewFactory = (List<?>) component.signals().parts.get(8);
+        Set<?> handlers = (Set<?>) ((List<?>) webViewFactory.get(8)).get(1);
+        // 39 single handlers and the 3 elements of eventSource; renderTimer and adEventHandler
+        // both resolve to [[], [], 5].
+        assertEquals(42, handlers.size());
+        assertEquals(component.renderTimer.get(), component.adEventHandler.get());
     }
 
     @Test
