@@ -165,14 +165,12 @@ public final class AppComponent2 extends SessionComponentBase {
         new BundleFactory(settingsSource, this.adWatcher, deviceInfo, timeSource, this.clockProvider));
     this.signalsProvider = Providers.memoize(defaults.DefaultBindings.timer);
     this.rendererProvider = Providers.memoize(templates.TemplateBindings.adCache);
-    int size = MapFactory.size;
     MapBuilder rendererMap = new MapBuilder(2);
     rendererMap.put(RendererKind.SIGNALS, this.signalsProvider);
     rendererMap.put(RendererKind.RENDERER, this.rendererProvider);
     MapFactory renderers = rendererMap.build();
     KeyedProvider keyedProvider = new KeyedProvider(this.bundleProvider, renderers);
     this.pipelineProvider = Providers.memoize(new PipelineProvider(executor, keyedProvider, 4));
-    int listSize = ProviderList.sizeHint;
     List routerProviders = new ArrayList<>(2);
     // Collections.emptyList() is immutable, so this router list takes no collection contributions.
     // Adding one needs a mutable list here, as the rtb lists below use.

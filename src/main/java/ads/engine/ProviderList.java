@@ -17,8 +17,6 @@ import collect.ProviderListBuilder;
  * element only when they are the same instance, since distinct bindings may yield equal lists.
  */
 public class ProviderList implements Source {
-    public static final int sizeHint = 0;
-
     private final List<Provider> providers;
     private final List<Provider> collections;
 
