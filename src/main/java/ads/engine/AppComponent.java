@@ -17,7 +17,7 @@ public final class AppComponent extends BaseAppComponent {
      * request component.
      */
     public final SdkComponent deps;
-    public final AppComponent createSession;
+    public final AppComponent component;
     public final AdConfig config;
     public Source signalsProvider;
     public LifecycleBindingFactory sessionFactory;
@@ -169,7 +169,7 @@ public final class AppComponent extends BaseAppComponent {
         // This is set before anything else and passed to every request component, so request
         // components reach this same graph rather than a fresh one. Being final, it always refers
         // to this instance.
-        this.createSession = this;
+        this.component = this;
         this.deps = sdkComponent;
         this.config = config;
         // The same source object is handed later to sessionFactory and bannerFactory, so both
@@ -565,7 +565,7 @@ public final class AppComponent extends BaseAppComponent {
         // Each call builds a new RequestComponent over deps and this component, and nothing is
         // kept here. Two calls therefore give two separate request components that share this
         // graph.
-        return new RequestComponent(deps, createSession, requestModule, requestContext);
+        return new RequestComponent(deps, component, requestModule, requestContext);
     }
     
     @Override
