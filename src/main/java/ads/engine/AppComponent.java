@@ -122,7 +122,7 @@ public final class AppComponent extends BaseAppComponent {
     public final Source trackerProvider;
     public final Source loaderFactory;
     public final Source sinkFactory;
-    public final Source rendererFactory;
+    public final Source loaderHubFactory;
     public final UrlBindingFactory trackerHolder;
     public final MetaBindingFactory metaHolder;
     public final StreamBindingFactory streamHolder;
@@ -508,7 +508,7 @@ public final class AppComponent extends BaseAppComponent {
         // This is the source behind getLoaderHub. All thirteen arguments must already be assigned,
         // which is why it comes after every one of them. The argument emptyValue fills the slot
         // between wrapperFactory and networkLoader.
-        this.rendererFactory = CachingSource.of(new LoaderHubFactory(mediationWrapper, this.prefsHolder, this.configProvider, commandRegistry, renderPipeline, this.wrapperFactory, emptyValue, networkLoader, this.hubHolder, rendererRegistryFactory, this.signerProvider, displayLoader, signalLoader));
+        this.loaderHubFactory = CachingSource.of(new LoaderHubFactory(mediationWrapper, this.prefsHolder, this.configProvider, commandRegistry, renderPipeline, this.wrapperFactory, emptyValue, networkLoader, this.hubHolder, rendererRegistryFactory, this.signerProvider, displayLoader, signalLoader));
         this.trackerHolder = new UrlBindingFactory(viewLifecycleOwner, this.eventProvider);
         this.metaHolder = new MetaBindingFactory(config, 0);
         this.streamHolder = new StreamBindingFactory(dispatcher, this.tokenProvider, 1);
@@ -570,9 +570,9 @@ public final class AppComponent extends BaseAppComponent {
     
     @Override
     public final LoaderHub getLoaderHub() {
-        // The cast requires the value produced through rendererFactory to be a LoaderHub. A
+        // The cast requires the value produced through loaderHubFactory to be a LoaderHub. A
         // factory producing anything else makes this call throw ClassCastException.
-        return (LoaderHub) rendererFactory.get();
+        return (LoaderHub) loaderHubFactory.get();
     }
     
     @Override
