@@ -759,9 +759,7 @@ public final class AppComponent2 extends SessionComponentBase {
   @Override
   public final RootScope rootScope() {
     // Read from context on every call rather than captured in the constructor.
-    RootScope rootScope = this.context.rootScope;
-    Guard.requireNonNull(rootScope);
-    return rootScope;
+    return Guard.requireNonNull(this.context.rootScope);
   }
 
   @Override

@@ -663,9 +663,7 @@ public final class ServiceRegistry extends RegistryComponent
 	{
 		// config.settings is passed through Checks.checkNotNull before being returned. getPolicy
 		// below reads hostContext.policy with no such check.
-		AdSettings settings = config.settings;
-		Checks.checkNotNull(settings);
-		return settings;
+		return Checks.checkNotNull(config.settings);
 	}
 
 	@Override
